@@ -47,6 +47,8 @@ public class EnglishLearningMod implements ClientModInitializer {
 
         // 初始化配置
         config = new ModConfig();
+        config.load();
+        updateWordInterval(config.getWordInterval());
         
         // 初始化Word管理器
         wordManager = new WordManager();
@@ -76,10 +78,26 @@ public class EnglishLearningMod implements ClientModInitializer {
                 // Set before logging so the first-entry block cannot run again until a tick sees
                 // no world or player.
                 lastWorldPresent = true;
+                lastWorldTime = client.field_1687.method_8510();
                 if (isMultiplayer && config.isEnableInMultiplayer()) {
                     LOGGER.info("Joined multiplayer world, English Learning Mod active");
                 }
             }
+
+            // 计时弹出单词卡：多人游戏中仅在启用时计时，暂停期间不计时
+            long worldTime = client.field_1687.method_8510();
+            if ((!isMultiplayer || config.isEnableInMultiplayer()) && !isPaused) {
+                // With syncWithServerTime in multiplayer the count follows the world's time rather
+                // than client ticks.
+                tickCounter += isMultiplayer && config.isSyncWithServerTime() ? (int) (worldTime - lastWorldTime) : 1;
+                // When canShowWordScreen refuses, the count stays reached and the next ticks try
+                // again.
+                if (tickCounter >= wordIntervalTicks && canShowWordScreen(client)) {
+                    tickCounter = 0;
+                    showWordScreen();
+                }
+            }
+            lastWorldTime = worldTime;
         } else {
             lastWorldPresent = false;
         }
