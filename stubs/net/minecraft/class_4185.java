@@ -1,21 +1,14 @@
-// Stand-in for the game's button (class_4185): a label, a place and what a press does.
+// Stand-in for the game's button (class_4185): a label and what a press does. Nothing is drawn, so
+// the place and size its builder takes are kept there and read by nothing.
 package net.minecraft;
 
 public class class_4185 {
     private class_2561 message;
     private final class_4241 onPress;
-    private final int x;
-    private final int y;
-    private final int width;
-    private final int height;
 
     private class_4185(Builder builder) {
         this.message = builder.message;
         this.onPress = builder.onPress;
-        this.x = builder.x;
-        this.y = builder.y;
-        this.width = builder.width;
-        this.height = builder.height;
     }
 
     public static Builder method_46430(class_2561 message, class_4241 onPress) {
