@@ -32,6 +32,12 @@ public abstract class class_437 {
     protected void method_25426() {
     }
 
+    /** Clears the children and lays the screen out anew at its size. */
+    protected void method_41843() {
+        children.clear();
+        method_25426();
+    }
+
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
     }
 

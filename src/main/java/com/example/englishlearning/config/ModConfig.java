@@ -3,6 +3,7 @@ package com.example.englishlearning.config;
 import com.example.englishlearning.EnglishLearningMod;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -80,8 +81,9 @@ public class ModConfig {
                     this.enableInMultiplayer = loadedConfig.enableInMultiplayer;
                     this.syncWithServerTime = loadedConfig.syncWithServerTime;
                 }
-            } catch (IOException e) {
-                // After a read failure the defaults stay in place, and the file is not rewritten.
+            } catch (IOException | JsonParseException e) {
+                // After a read or parse failure the defaults stay in place, and the file is not
+                // rewritten.
                 EnglishLearningMod.LOGGER.error("配置文件加载失败", e);
             }
         } else {

@@ -3,6 +3,7 @@ package com.example.englishlearning.manager;
 import com.example.englishlearning.EnglishLearningMod;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -49,11 +50,11 @@ public class WordManager {
     private Random random;
     private final ExecutorService saveExecutor;
 
-    private boolean learnedWordsDirty = false;
-    private boolean errorWordsDirty = false;
+    private volatile boolean learnedWordsDirty = false;
+    private volatile boolean errorWordsDirty = false;
 
-    private long lastLearnedSaveTime = 0;
-    private long lastErrorSaveTime = 0;
+    private volatile long lastLearnedSaveTime = 0;
+    private volatile long lastErrorSaveTime = 0;
     private static final long SAVE_DEBOUNCE_MS = 1000; // 1秒防抖
 
     public WordManager() {
@@ -72,8 +73,7 @@ public class WordManager {
     }
 
     /**
-     * Read failures never propagate as IOException; they are logged and replaced by
-     * initDefaultWords.
+     * Read and parse failures never propagate; they are logged and replaced by initDefaultWords.
      */
     private void loadWords() {
         if (!DATA_DIR.exists()) {
@@ -86,7 +86,7 @@ public class WordManager {
                 // Gson returns null for an empty file, so an empty words.json falls back to the
                 // defaults just like a missing one.
                 if (words == null) initDefaultWords();
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 EnglishLearningMod.LOGGER.error("Failed to load words file", e);
                 initDefaultWords();
             }
@@ -102,7 +102,7 @@ public class WordManager {
                 // An empty, missing or unreadable file leaves an empty non-null list, so callers
                 // need no null check.
                 if (learnedWords == null) learnedWords = new ArrayList<>();
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 EnglishLearningMod.LOGGER.error("Failed to load learned words file", e);
                 learnedWords = new ArrayList<>();
             }
@@ -116,7 +116,7 @@ public class WordManager {
             try (Reader reader = new FileReader(ERROR_FILE)) {
                 errorWords = GSON.fromJson(reader, new TypeToken<List<Word>>(){}.getType());
                 if (errorWords == null) errorWords = new ArrayList<>();
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 EnglishLearningMod.LOGGER.error("Failed to load error words file", e);
                 errorWords = new ArrayList<>();
             }
@@ -1746,7 +1746,7 @@ public class WordManager {
                     // write sets it again and its own task writes afterwards.
                     learnedWordsDirty = false;
                     try (Writer writer = new FileWriter(LEARNED_FILE)) {
-                        GSON.toJson(learnedWords, writer);
+                        GSON.toJson(getLearnedWords(), writer);
                     } catch (IOException e) {
                         EnglishLearningMod.LOGGER.error("Failed to save learned words file", e);
                     }
@@ -1787,7 +1787,7 @@ public class WordManager {
                     // own task.
                     errorWordsDirty = false;
                     try (Writer writer = new FileWriter(ERROR_FILE)) {
-                        GSON.toJson(errorWords, writer);
+                        GSON.toJson(getErrorWords(), writer);
                     } catch (IOException e) {
                         EnglishLearningMod.LOGGER.error("Failed to save error words file", e);
                     }
@@ -1850,7 +1850,7 @@ public class WordManager {
      * 添加已学习单词
      * @param word 要添加的单词
      */
-    public void addLearnedWord(Word word) {
+    public synchronized void addLearnedWord(Word word) {
         // Duplicates are matched by English spelling only. A repeat add does not trigger a save.
         if (!learnedWords.contains(word)) {
             learnedWords.add(word);
@@ -1863,7 +1863,7 @@ public class WordManager {
      * 添加错误单词
      * @param word 要添加的单词
      */
-    public void addErrorWord(Word word) {
+    public synchronized void addErrorWord(Word word) {
         if (!errorWords.contains(word)) {
             errorWords.add(word);
             // 使用延迟保存机制，避免频繁I/O操作
@@ -1875,7 +1875,7 @@ public class WordManager {
      * 移除错误单词
      * @param word 要移除的单词
      */
-    public void removeErrorWord(Word word) {
+    public synchronized void removeErrorWord(Word word) {
         // A save is scheduled even when the word was not in the list.
         errorWords.remove(word);
         saveErrorWords();
@@ -1894,7 +1894,7 @@ public class WordManager {
      * 获取已学习单词
      * @return 已学习单词列表的副本
      */
-    public List<Word> getLearnedWords() {
+    public synchronized List<Word> getLearnedWords() {
         return new ArrayList<>(learnedWords);
     }
     
@@ -1902,7 +1902,7 @@ public class WordManager {
      * 获取错误单词
      * @return 错误单词列表的副本
      */
-    public List<Word> getErrorWords() {
+    public synchronized List<Word> getErrorWords() {
         return new ArrayList<>(errorWords);
     }
     

@@ -72,7 +72,7 @@ public class WordScreen extends class_437 {
                 button -> {
                     KeyBindings.toggleLanguage();
                     // 重新初始化UI以更新文本
-                    class_310.method_1551().method_1507(new WordScreen());
+                    this.method_41843();
                 }
         ).method_46433(centerX - buttonWidth - spacing / 2, buttonY).method_46437(buttonWidth, buttonHeight)
                 .method_46431());
@@ -127,7 +127,7 @@ public class WordScreen extends class_437 {
         if (keyCode == 84) {
             KeyBindings.toggleLanguage();
             // 重新初始化以更新按钮文本
-            method_25426();
+            method_41843();
             return true;
         }
         // L key - Learned
