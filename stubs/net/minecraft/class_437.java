@@ -18,11 +18,10 @@ public abstract class class_437 {
 
     /** Called by class_310 when the screen is set: clears the children and lays it out anew. */
     void open(int width, int height, class_327 textRenderer) {
-        children.clear();
         field_22789 = width;
         field_22790 = height;
         field_22793 = textRenderer;
-        method_25426();
+        method_41843();
     }
 
     public List<Object> children() {
