@@ -12,6 +12,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Flashcard screen: shows one unlearned word at a time, and the buttons and keys both record the
@@ -119,19 +120,19 @@ public class WordScreen extends class_437 {
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
         // Space key to show/hide answer
-        if (keyCode == 32) {
+        if (keyCode == GLFW.GLFW_KEY_SPACE) {
             showAnswer = !showAnswer;
             return true;
         }
         // T key to toggle language
-        if (keyCode == 84) {
+        if (keyCode == GLFW.GLFW_KEY_T) {
             KeyBindings.toggleLanguage();
             // 重新初始化以更新按钮文本
             method_41843();
             return true;
         }
         // L key - Learned
-        if (keyCode == 76) {
+        if (keyCode == GLFW.GLFW_KEY_L) {
             if (currentWord != null) {
                 EnglishLearningMod.wordManager.addLearnedWord(currentWord);
             }
@@ -139,7 +140,7 @@ public class WordScreen extends class_437 {
             return true;
         }
         // E key - Error
-        if (keyCode == 69) {
+        if (keyCode == GLFW.GLFW_KEY_E) {
             if (currentWord != null) {
                 EnglishLearningMod.wordManager.addErrorWord(currentWord);
             }
@@ -147,7 +148,7 @@ public class WordScreen extends class_437 {
             return true;
         }
         // Q key - Close
-        if (keyCode == 81) {
+        if (keyCode == GLFW.GLFW_KEY_Q) {
             closeScreen();
             return true;
         }
