@@ -156,7 +156,7 @@ public class ModConfig {
             try {
                 // Waits at most 2 seconds, the debounce length, then interrupts any task that is
                 // still sleeping.
-                if (!saveExecutor.awaitTermination(2, TimeUnit.SECONDS)) {
+                if (!saveExecutor.awaitTermination(SAVE_DEBOUNCE_MS, TimeUnit.MILLISECONDS)) {
                     saveExecutor.shutdownNow();
                 }
             } catch (InterruptedException e) {

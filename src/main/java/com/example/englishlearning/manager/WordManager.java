@@ -1738,10 +1738,10 @@ public class WordManager {
         saveExecutor.submit(() -> {
             try {
                 // 延迟1秒，如果期间有新的更新，则只保存最新的
-                TimeUnit.MILLISECONDS.sleep(1000);
+                TimeUnit.MILLISECONDS.sleep(SAVE_DEBOUNCE_MS);
                 
                 // 只有在数据已更改且距离上次保存请求超过1秒的情况下才进行保存
-                if (learnedWordsDirty && (System.currentTimeMillis() - lastLearnedSaveTime >= 1000)) {
+                if (learnedWordsDirty && (System.currentTimeMillis() - lastLearnedSaveTime >= SAVE_DEBOUNCE_MS)) {
                     // The flag is cleared before writing, so a request that arrives during the
                     // write sets it again and its own task writes afterwards.
                     learnedWordsDirty = false;
@@ -1779,10 +1779,10 @@ public class WordManager {
         saveExecutor.submit(() -> {
             try {
                 // 延迟1秒，如果期间有新的更新，则只保存最新的
-                TimeUnit.MILLISECONDS.sleep(1000);
+                TimeUnit.MILLISECONDS.sleep(SAVE_DEBOUNCE_MS);
                 
                 // 只有在数据已更改且距离上次保存请求超过1秒的情况下才进行保存
-                if (errorWordsDirty && (System.currentTimeMillis() - lastErrorSaveTime >= 1000)) {
+                if (errorWordsDirty && (System.currentTimeMillis() - lastErrorSaveTime >= SAVE_DEBOUNCE_MS)) {
                     // Cleared before writing so a request made during the write is saved by its
                     // own task.
                     errorWordsDirty = false;
